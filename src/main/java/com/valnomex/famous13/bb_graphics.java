@@ -1,0 +1,7 @@
+package com.valnomex.famous13;
+
+class bb_graphics {
+    static Object g_device;
+    static c_GraphicsContext g_context;
+    static Object g_renderDevice;
+}

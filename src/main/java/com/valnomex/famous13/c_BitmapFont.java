@@ -1,0 +1,4 @@
+package com.valnomex.famous13;
+
+class c_BitmapFont {
+}
